@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+public class Player {
+	private String permission;
+	public Player(String permission) { this.permission = permission; }
+	public boolean hasPermission(String name) { return name.equals(permission); }
+	public void sendMessage(String message) { System.out.println(message); }
+}
