@@ -83,7 +83,7 @@ public class BlockListener implements Listener{
 		}
 
 	@EventHandler
-	public void antiFireSpread(BlockIgniteEvent e) {
+	public void antiFireIgnition(BlockIgniteEvent e) {
 		boolean toggle = configGetter.getConfig().getBoolean("Anti Fire Ignition");
 		if(toggle) {
 		e.setCancelled(true);
